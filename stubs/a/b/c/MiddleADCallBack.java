@@ -2,5 +2,5 @@
 package a.b.c;
 
 public interface MiddleADCallBack {
-    void ADreward(boolean RR);
+    void ADreward(boolean rewarded);
 }

@@ -37,9 +37,9 @@ public class AldatroActivity extends UnityPlayerActivity
     		System.out.println("onShowVideo");
     		middleClass.getInstance().Video(true,new MiddleADCallBack(){
 				@Override
-				public void ADreward(boolean RR) {
+				public void ADreward(boolean rewarded) {
 					// A false result sends nothing to native code.
-					if(RR)
+					if(rewarded)
 						sendReward(true);
 				}
     		});
