@@ -49,7 +49,7 @@ public class AldatroActivity extends UnityPlayerActivity
 	{
 	    // Hide navigation and status bars; immersive sticky mode from API 19 on
 	    int uiOptions = 1799;
-	    if (Build.VERSION.SDK_INT >= 19)  uiOptions = 5894;  
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)  uiOptions = 5894;  
 
 	    getWindow().getDecorView().setSystemUiVisibility(uiOptions); 
 	}

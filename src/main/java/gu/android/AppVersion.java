@@ -7,5 +7,5 @@ public final class AppVersion {
      */
     public static String versionName="2.0.0";
     public static int versionCode=200;
-    public static long time=1749791621340l;
+    public static long time=1749791621340L;
 }
